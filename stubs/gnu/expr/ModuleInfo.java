@@ -1,0 +1,13 @@
+// Replaces Kawa 1.x's gnu.expr.ModuleInfo (stubs/, written from its callers): keeps the latest
+// instance of each module class.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
+
+  public static void register(Object instance) {
+    INSTANCES.put(instance.getClass(), instance);
+  }
+}

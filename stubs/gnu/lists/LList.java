@@ -1,0 +1,57 @@
+// Replaces Kawa 1.x's gnu.lists.LList (stubs/, written from its callers): a Scheme list, Empty or
+// a chain of Pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  public static LList list1(Object a) {
+    return new Pair(a, Empty);
+  }
+
+  public static LList list2(Object a, Object b) {
+    return new Pair(a, list1(b));
+  }
+
+  public static LList list4(Object a, Object b, Object c, Object d) {
+    return new Pair(a, new Pair(b, list2(c, d)));
+  }
+
+  public static LList makeList(Object[] values, int start) {
+    LList list = Empty;
+    for (int i = values.length; --i >= start; ) {
+      list = new Pair(values[i], list);
+    }
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  public Object[] toArray() {
+    ArrayList<Object> values = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+      values.add(((Pair) rest).car);
+    }
+    return values.toArray();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder text = new StringBuilder("(");
+    for (Object value : toArray()) {
+      text.append(text.length() > 1 ? " " : "").append(value);
+    }
+    return text.append(')').toString();
+  }
+}

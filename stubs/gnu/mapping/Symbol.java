@@ -1,0 +1,19 @@
+// Replaces Kawa 1.x's gnu.mapping.Symbol (stubs/, written from its callers): a named key.
+package gnu.mapping;
+
+public class Symbol {
+  private final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}

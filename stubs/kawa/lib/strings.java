@@ -1,0 +1,24 @@
+// Replaces Kawa 1.x's kawa.lib.strings (stubs/, written from its callers): string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  public static final strings $instance = new strings();
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  public static FString stringAppend(Object[] parts) {
+    StringBuilder text = new StringBuilder();
+    for (Object part : parts) {
+      text.append((CharSequence) part);
+    }
+    return new FString(text.toString());
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) {
+    return stringAppend(args);
+  }
+}
