@@ -6,15 +6,36 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import gnu.mapping.Symbol;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import gnu.mapping.Procedure;
+import org.jcodec.api.FrameGrab;
+import org.jcodec.api.SequenceEncoder;
+import org.jcodec.common.io.NIOUtils;
+import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Picture;
 
 /** The jobs of the Home screen, through Home as the app builds it. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +71,168 @@ public class HomeTest {
     tabs.getChildAt(1).performClick();
     assertEquals("SELECT FROM DEVICE|RECORD VIDEO|camera|", shownTexts(home.View_Pager1.getView()));
     assertSame(((ViewGroup) home.View_Pager1.getView()).getChildAt(1), home.RECORD_ARRG.getView().getParent());
+  }
+
+  private Object global(String name) {
+    Symbol symbol = misc.string$To$Symbol(name);
+    return home.global$Mnvar$Mnenvironment.isBound(symbol) ? home.global$Mnvar$Mnenvironment.get(symbol) : null;
+  }
+
+  @Test
+  public void checkingAQualityStoresItsValueAndClearsTheOtherTwo() {
+    assertEquals(home.Video_Compressor1.Medium_Quality(), global("g$Video_Quality"));
+    home.low_quality.getView().performClick();
+    assertEquals(home.Video_Compressor1.Low_Quality(), global("g$Video_Quality"));
+    assertEquals("true false false", home.low_quality.Checked() + " " + home.medium_quality.Checked() + " " + home.high_quality.Checked());
+    home.high_quality.getView().performClick();
+    assertEquals(home.Video_Compressor1.High_Quality(), global("g$Video_Quality"));
+    assertEquals("false false true", home.low_quality.Checked() + " " + home.medium_quality.Checked() + " " + home.high_quality.Checked());
+  }
+
+  /** Taps button and answers the activity it starts, which must have the action, with result. */
+  private void answer(android.view.View button, String action, int resultCode, Intent result) {
+    button.performClick();
+    ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
+    assertEquals(action, request.intent.getAction());
+    shadowOf(home).receiveResult(request.intent, resultCode, result);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void pickingAVideoShowsTheCompressingPanel() {
+    answer(home.Button1_copy.getView(), Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/clip.mp4")));
+    assertEquals("/sdcard/clip.mp4", global("g$filePath"));
+    assertFalse(home.Main_Arrangement.Visible());
+    assertTrue(home.Compressing_Arrangement.Visible());
+  }
+
+  @Test
+  public void recordingAVideoCopiesTheClipAndShowsTheCompressingPanel() throws Exception {
+    Uri clip = Uri.parse("content://media/external/video/media/7");
+    shadowOf(home.getContentResolver()).registerInputStream(clip, new ByteArrayInputStream(new byte[] { 1, 2, 3 }));
+    answer(home.Button1.getView(), android.provider.MediaStore.ACTION_VIDEO_CAPTURE, Activity.RESULT_OK, new Intent().setData(clip));
+    File copy = new File((String) global("g$filePath"));
+    assertEquals(home.getCacheDir(), copy.getParentFile());
+    assertEquals("[1, 2, 3]", java.util.Arrays.toString(Files.readAllBytes(copy.toPath())));
+    assertTrue(home.Compressing_Arrangement.Visible());
+  }
+
+  @Test
+  public void aCancelledPickChangesNothing() {
+    answer(home.Button1_copy.getView(), Intent.ACTION_GET_CONTENT, Activity.RESULT_CANCELED, null);
+    assertEquals("", global("g$filePath"));
+    assertTrue(home.Main_Arrangement.Visible());
+    assertFalse(home.Compressing_Arrangement.Visible());
+  }
+
+  /** A 160x120 H.264 MP4 of the given frames, a moving gradient, made by jcodec. */
+  private static File video(int frames) throws Exception {
+    File file = File.createTempFile("input", ".mp4");
+    SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(file, 25);
+    for (int f = 0; f < frames; f++) {
+      Picture picture = Picture.create(160, 120, ColorSpace.RGB);
+      byte[] rgb = picture.getPlaneData(0);
+      for (int i = 0; i < rgb.length; i++) {
+        rgb[i] = (byte) ((i / 3 % 160 + i / 480 + 4 * f) * (i % 3 + 1) % 256 - 128);
+      }
+      encoder.encodeNativeFrame(picture);
+    }
+    encoder.finish();
+    return file;
+  }
+
+  /** Picks path, presses Compress and lets the main thread run until the compressor is done. */
+  private void compress(String path) throws Exception {
+    if (!path.isEmpty()) {
+      answer(home.Button1_copy.getView(), Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+    }
+    home.Start_Compress.getView().performClick();
+    for (long end = System.currentTimeMillis() + 120_000; System.currentTimeMillis() < end
+        && !ShadowToast.getTextOfLatestToast().matches("Compressing (Completed.*|Failed)|Select Video"); ) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  private String percentage() {
+    return ((TextView) home.Show_Percentage.getView()).getText().toString();
+  }
+
+  @Test
+  public void compressingAtLowWritesASmallerVideoWithAllItsFrames() throws Exception {
+    File input = video(12);
+    home.low_quality.getView().performClick();
+    compress(input.getPath());
+    assertTrue(ShadowToast.showedToast("Compressing Started"));
+    assertEquals("100 %", percentage());
+    String done = ShadowToast.getTextOfLatestToast();
+    assertTrue(done, done.startsWith("Compressing Completed/"));
+    File output = new File(done.substring("Compressing Completed".length()));
+    assertTrue(output.length() > 0 && output.length() < input.length());
+    FrameGrab grab = FrameGrab.createFrameGrab(NIOUtils.readableChannel(output));
+    int frames = 0;
+    for (Picture picture; (picture = grab.getNativeFrame()) != null; frames++) {
+      assertEquals(80, picture.getCroppedWidth());
+    }
+    assertEquals(12, frames);
+  }
+
+  @Test
+  public void aFileThatIsNotAVideoFails() throws Exception {
+    File text = File.createTempFile("notes", ".mp4");
+    Files.write(text.toPath(), "not a video".getBytes());
+    compress(text.getPath());
+    assertEquals("Compressing Failed", ShadowToast.getTextOfLatestToast());
+    assertEquals(0, home.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES).list().length);
+  }
+
+  @Test
+  public void compressingWithNoVideoAsksForOne() throws Exception {
+    compress("");
+    assertEquals("Select Video", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void backReturnsToTheMainPanelThenClosesTheApp() {
+    answer(home.Button1_copy.getView(), Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/clip.mp4")));
+    home.Show_Percentage.Text("42 %");
+    home.onBackPressed();
+    assertTrue(home.Main_Arrangement.Visible());
+    assertFalse(home.Compressing_Arrangement.Visible());
+    assertEquals("", percentage());
+    assertFalse(home.isFinishing());
+    home.onBackPressed();
+    assertTrue(home.isFinishing());
+  }
+
+  /** The alert on screen, checked for its title and message, after its button is pressed. */
+  private void assertAlertEndsTheApp(String title, String message) {
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals(title, shadowOf(alert).getTitle().toString());
+    assertEquals(message, shadowOf(alert).getMessage().toString());
+    assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void aFailingHandlerShowsTheRuntimeErrorAlert() {
+    // onSuccess joins its text to a component, which is no text: the join raises a runtime error.
+    assertFalse(EventDispatcher.dispatchEvent(home.Video_Compressor1, "onSuccess", home.Notifier1));
+    assertAlertEndsTheApp("Bad arguments to join", "The operation join cannot accept the arguments (Compressing Completed "
+        + home.Notifier1 + ")");
+  }
+
+  @Test
+  public void aHandlerNeedingAPermissionGoesToPermissionDenied() {
+    home.form$Mnenvironment.put(misc.string$To$Symbol("Button1$Click"), new Procedure("Button1$Click") {
+      @Override
+      public Object applyN(Object[] args) {
+        throw new PermissionException("android.permission.CAMERA");
+      }
+    });
+    home.Button1.getView().performClick();
+    assertAlertEndsTheApp("Permission Denied", "Permission android.permission.CAMERA was denied to Click");
   }
 }
