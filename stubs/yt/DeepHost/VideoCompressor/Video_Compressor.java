@@ -99,14 +99,14 @@ public class Video_Compressor implements Component, ActivityResultListener {
   public void Video_Compressor(String path, String quality) {
     // LOW: half the size, coarse quantiser; MEDIUM: three quarters; HIGH: full size, fine quantiser.
     int eighths = quality.equals(Low_Quality()) ? 4 : quality.equals(High_Quality()) ? 8 : 6;
-    int qp = quality.equals(Low_Quality()) ? 36 : quality.equals(High_Quality()) ? 24 : 30;
+    int qp = quality.equals(Low_Quality()) ? 38 : quality.equals(High_Quality()) ? 26 : 32;
     File out = new File(form.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "compressed_" + System.currentTimeMillis() + ".mp4");
     onStart();
     new Thread(() -> {
       try {
         compress(new File(path), out, eighths, qp);
         mainThread.post(() -> onSuccess(out.getPath()));
-      } catch (Exception | AssertionError e) {
+      } catch (Exception e) {
         Log.e("Video_Compressor", "can't compress " + path, e);
         out.delete();
         mainThread.post(this::onFail);
