@@ -6,7 +6,6 @@
 // file's path) or onFail are fired on the main thread.
 package yt.DeepHost.VideoCompressor;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Handler;
@@ -83,12 +82,9 @@ public class Video_Compressor implements Component, ActivityResultListener {
 
   @Override
   public void resultReturned(int requestCode, int resultCode, Intent data) {
-    if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-      try {
-        onSelectFile(form.pathOf(data.getData()));
-      } catch (IOException e) {
-        Log.e("Video_Compressor", "can't read the picked file " + data.getData(), e);
-      }
+    String path = form.pathOf(resultCode, data);
+    if (path != null) {
+      onSelectFile(path);
     }
   }
 

@@ -3,11 +3,8 @@
 // fires nothing.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.provider.MediaStore;
-import android.util.Log;
-import java.io.IOException;
 
 public class Camcorder implements Component, ActivityResultListener {
   private final Form form;
@@ -31,12 +28,9 @@ public class Camcorder implements Component, ActivityResultListener {
 
   @Override
   public void resultReturned(int requestCode, int resultCode, Intent data) {
-    if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-      try {
-        AfterRecording(form.pathOf(data.getData()));
-      } catch (IOException e) {
-        Log.e("Camcorder", "can't read the clip " + data.getData(), e);
-      }
+    String path = form.pathOf(resultCode, data);
+    if (path != null) {
+      AfterRecording(path);
     }
   }
 

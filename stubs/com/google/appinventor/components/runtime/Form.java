@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import java.io.File;
@@ -93,16 +94,26 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
   }
 
-  /** The path of a picked or recorded file: a file: Uri's own, a content: Uri's copy in the cache. */
-  public String pathOf(Uri uri) throws IOException {
+  /**
+   * The path of the file that an activity returned: a file: Uri's own, a content: Uri's copy in the
+   * cache folder; null when the activity was cancelled or the file can't be read.
+   */
+  public String pathOf(int resultCode, Intent data) {
+    if (resultCode != RESULT_OK || data == null || data.getData() == null) {
+      return null;
+    }
+    Uri uri = data.getData();
     if ("file".equals(uri.getScheme())) {
       return uri.getPath();
     }
-    File copy = File.createTempFile("video", ".mp4", getCacheDir());
     try (InputStream in = getContentResolver().openInputStream(uri)) {
+      File copy = File.createTempFile("video", ".mp4", getCacheDir());
       Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      return copy.getPath();
+    } catch (IOException e) {
+      Log.e("Form", "can't read " + uri, e);
+      return null;
     }
-    return copy.getPath();
   }
 
   public void AboutScreen(String text) {
