@@ -31,6 +31,15 @@ import android.content.DialogInterface;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import gnu.mapping.Procedure;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
+import gnu.math.IntNum;
+import kawa.lib.strings;
 import org.jcodec.api.FrameGrab;
 import org.jcodec.api.SequenceEncoder;
 import org.jcodec.common.io.NIOUtils;
@@ -234,5 +243,44 @@ public class HomeTest {
     });
     home.Button1.getView().performClick();
     assertAlertEndsTheApp("Permission Denied", "Permission android.permission.CAMERA was denied to Click");
+  }
+
+  @Test
+  public void propertiesTakeEffectOnTheViews() {
+    GradientDrawable compress = (GradientDrawable) home.Start_Compress.getView().getBackground();
+    assertEquals(0xFF5E17EB, compress.getColor().getDefaultColor());
+    assertEquals(GradientDrawable.OVAL, ((GradientDrawable) home.Button1_copy.getView().getBackground()).getShape());
+    ViewGroup.LayoutParams folder = home.Button1_copy.getView().getLayoutParams();
+    assertEquals("200x200", folder.width + "x" + folder.height);
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, home.Compressing_Arrangement.getView().getLayoutParams().height);
+    assertEquals(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, ((LinearLayout) home.Compressing_Arrangement.getView()).getGravity());
+    TextView low = (TextView) home.low_quality.getView();
+    assertEquals(Typeface.SERIF, Typeface.create(low.getTypeface(), Typeface.NORMAL));
+    assertEquals(Typeface.BOLD, low.getTypeface().getStyle());
+  }
+
+  /** Runs body and returns the type of the runtime error it raises. */
+  private static String errorType(Runnable body) {
+    try {
+      body.run();
+    } catch (YailRuntimeError e) {
+      return e.getErrorType();
+    }
+    throw new AssertionError("no runtime error");
+  }
+
+  @Test
+  public void valuesAreCoercedToTheDeclaredTypesOrRaiseARuntimeError() throws Throwable {
+    LList textText = LList.list2(misc.string$To$Symbol("text"), misc.string$To$Symbol("text"));
+    assertEquals("2 % 2.5 true", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(2.0, " % "), textText, "join")
+        + "" + runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(2.5, " "), textText, "join") + Boolean.TRUE);
+    runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("Space1"), misc.string$To$Symbol("Width"), " 25 ", misc.string$To$Symbol("number"));
+    assertEquals(25, home.Space1.getView().getLayoutParams().width);
+    assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(1), 1.0));
+    assertEquals("Problem with property setter", errorType(() -> runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("Main_Arrangement"),
+        misc.string$To$Symbol("Visible"), "true", misc.string$To$Symbol("boolean"))));
+    assertEquals("Bad arguments to AddComponentToView", errorType(() -> runtime.callComponentMethod(misc.string$To$Symbol("View_Pager1"),
+        misc.string$To$Symbol("AddComponentToView"), LList.list2("RECORD_ARRG", "T"), LList.list2(misc.string$To$Symbol("component"),
+        misc.string$To$Symbol("text")))));
   }
 }
