@@ -7,17 +7,39 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.math.IntNum;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import kawa.lib.misc;
+import kawa.lib.strings;
+import org.jcodec.api.FrameGrab;
+import org.jcodec.api.SequenceEncoder;
+import org.jcodec.common.io.NIOUtils;
+import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Picture;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,25 +48,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.PermissionException;
-import gnu.mapping.Procedure;
-import android.graphics.Typeface;
-import android.graphics.drawable.GradientDrawable;
-import android.view.Gravity;
-import android.widget.LinearLayout;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
-import gnu.lists.LList;
-import gnu.math.IntNum;
-import kawa.lib.strings;
-import org.jcodec.api.FrameGrab;
-import org.jcodec.api.SequenceEncoder;
-import org.jcodec.common.io.NIOUtils;
-import org.jcodec.common.model.ColorSpace;
-import org.jcodec.common.model.Picture;
 
 /** The jobs of the Home screen, through Home as the app builds it. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +60,7 @@ public class HomeTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** The text of the views of group that are shown, in order. */
+  /** The texts of view and the views in it that are shown, in order. */
   private static String shownTexts(View view) {
     StringBuilder texts = new StringBuilder();
     if (view.isShown() && view instanceof TextView) {
@@ -99,17 +102,20 @@ public class HomeTest {
   }
 
   /** Taps button and answers the activity it starts, which must have the action, with result. */
-  private void answer(android.view.View button, String action, int resultCode, Intent result) {
+  private Intent answer(View button, String action, int resultCode, Intent result) {
     button.performClick();
     ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
     assertEquals(action, request.intent.getAction());
     shadowOf(home).receiveResult(request.intent, resultCode, result);
     shadowOf(Looper.getMainLooper()).idle();
+    return request.intent;
   }
 
   @Test
   public void pickingAVideoShowsTheCompressingPanel() {
-    answer(home.Button1_copy.getView(), Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/clip.mp4")));
+    Intent picker = answer(home.Button1_copy.getView(), Intent.ACTION_GET_CONTENT, Activity.RESULT_OK,
+        new Intent().setData(Uri.parse("file:///sdcard/clip.mp4")));
+    assertEquals("video/*", picker.getType());
     assertEquals("/sdcard/clip.mp4", global("g$filePath"));
     assertFalse(home.Main_Arrangement.Visible());
     assertTrue(home.Compressing_Arrangement.Visible());
@@ -119,10 +125,10 @@ public class HomeTest {
   public void recordingAVideoCopiesTheClipAndShowsTheCompressingPanel() throws Exception {
     Uri clip = Uri.parse("content://media/external/video/media/7");
     shadowOf(home.getContentResolver()).registerInputStream(clip, new ByteArrayInputStream(new byte[] { 1, 2, 3 }));
-    answer(home.Button1.getView(), android.provider.MediaStore.ACTION_VIDEO_CAPTURE, Activity.RESULT_OK, new Intent().setData(clip));
+    answer(home.Button1.getView(), MediaStore.ACTION_VIDEO_CAPTURE, Activity.RESULT_OK, new Intent().setData(clip));
     File copy = new File((String) global("g$filePath"));
     assertEquals(home.getCacheDir(), copy.getParentFile());
-    assertEquals("[1, 2, 3]", java.util.Arrays.toString(Files.readAllBytes(copy.toPath())));
+    assertEquals("[1, 2, 3]", Arrays.toString(Files.readAllBytes(copy.toPath())));
     assertTrue(home.Compressing_Arrangement.Visible());
   }
 
@@ -192,7 +198,7 @@ public class HomeTest {
     Files.write(text.toPath(), "not a video".getBytes());
     compress(text.getPath());
     assertEquals("Compressing Failed", ShadowToast.getTextOfLatestToast());
-    assertEquals(0, home.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES).list().length);
+    assertEquals(0, home.getExternalFilesDir(Environment.DIRECTORY_MOVIES).list().length);
   }
 
   @Test
