@@ -50,7 +50,6 @@ public class Video_Compressor implements Component, ActivityResultListener {
 
   private final Form form;
   private final Handler mainThread = new Handler(Looper.getMainLooper());
-  private int requestCode;
 
   public Video_Compressor(Form form) {
     this.form = form;
@@ -74,10 +73,7 @@ public class Video_Compressor implements Component, ActivityResultListener {
   }
 
   public void Select_File() {
-    if (requestCode == 0) {
-      requestCode = form.registerForActivityResult(this);
-    }
-    form.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), requestCode);
+    form.startActivityForResult(this, new Intent(Intent.ACTION_GET_CONTENT).setType("video/*"));
   }
 
   @Override

@@ -8,7 +8,6 @@ import android.provider.MediaStore;
 
 public class Camcorder implements Component, ActivityResultListener {
   private final Form form;
-  private int requestCode;
 
   public Camcorder(Form form) {
     this.form = form;
@@ -20,10 +19,7 @@ public class Camcorder implements Component, ActivityResultListener {
   }
 
   public void RecordVideo() {
-    if (requestCode == 0) {
-      requestCode = form.registerForActivityResult(this);
-    }
-    form.startActivityForResult(new Intent(MediaStore.ACTION_VIDEO_CAPTURE), requestCode);
+    form.startActivityForResult(this, new Intent(MediaStore.ACTION_VIDEO_CAPTURE));
   }
 
   @Override

@@ -80,10 +80,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
   }
 
-  /** The request code under which listener gets the result of the activity it starts. */
-  public int registerForActivityResult(ActivityResultListener listener) {
-    resultListeners.add(listener);
-    return resultListeners.size();
+  /** Starts the activity of intent; its result goes back to listener, by the request code. */
+  public void startActivityForResult(ActivityResultListener listener, Intent intent) {
+    if (!resultListeners.contains(listener)) {
+      resultListeners.add(listener);
+    }
+    startActivityForResult(intent, resultListeners.indexOf(listener) + 1);
   }
 
   @Override
