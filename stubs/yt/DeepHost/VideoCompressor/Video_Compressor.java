@@ -1,9 +1,9 @@
 // Replaces the Video_Compressor extension (stubs/, written from its callers). Select_File asks the
 // system's picker for a video and gives its path through onSelectFile. Video_Compressor(path,
-// quality) decodes the H.264 MP4 with jcodec on a background thread, re-encodes its frames with
-// H.264 at the quality's size and quantiser into a new MP4 in the app's movies folder, and copies
-// an AAC audio track as it is; onStart, onProgress (a whole percent), then onSuccess (the new
-// file's path) or onFail are fired on the main thread.
+// quality) decodes the video with FFmpeg (through JavaCV) on a background thread and encodes its
+// frames with x264 at the quality's size and CRF, and its audio as AAC, into a new MP4 in the app's
+// movies folder; onStart, onProgress (a whole percent), then onSuccess (the new file's path) or
+// onFail are fired on the main thread.
 package yt.DeepHost.VideoCompressor;
 
 import android.content.Intent;
@@ -17,37 +17,13 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import java.io.File;
-import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.util.Comparator;
-import java.util.PriorityQueue;
-import org.jcodec.api.FrameGrab;
-import org.jcodec.api.PictureWithMetadata;
-import org.jcodec.api.transcode.PixelStoreImpl;
-import org.jcodec.api.transcode.filters.ScaleFilter;
-import org.jcodec.codecs.h264.H264Encoder;
-import org.jcodec.codecs.h264.encode.RateControl;
-import org.jcodec.codecs.h264.io.model.SliceType;
-import org.jcodec.common.Codec;
-import org.jcodec.common.MuxerTrack;
-import org.jcodec.common.VideoCodecMeta;
-import org.jcodec.common.VideoEncoder;
-import org.jcodec.common.io.NIOUtils;
-import org.jcodec.common.io.SeekableByteChannel;
-import org.jcodec.common.model.ColorSpace;
-import org.jcodec.common.model.Packet;
-import org.jcodec.common.model.Picture;
-import org.jcodec.common.model.Size;
-import org.jcodec.containers.mp4.MP4TrackType;
-import org.jcodec.containers.mp4.demuxer.AbstractMP4DemuxerTrack;
-import org.jcodec.containers.mp4.demuxer.MP4Demuxer;
-import org.jcodec.containers.mp4.muxer.MP4Muxer;
-import org.jcodec.containers.mp4.muxer.MP4MuxerTrack;
+import org.bytedeco.ffmpeg.global.avcodec;
+import org.bytedeco.ffmpeg.global.avutil;
+import org.bytedeco.javacv.FFmpegFrameGrabber;
+import org.bytedeco.javacv.FFmpegFrameRecorder;
+import org.bytedeco.javacv.Frame;
 
 public class Video_Compressor implements Component, ActivityResultListener {
-  /** Frames held back to put the decoder's output in timestamp order. */
-  private static final int REORDER_FRAMES = 8;
-
   private final Form form;
   private final Handler mainThread = new Handler(Looper.getMainLooper());
 
@@ -89,14 +65,14 @@ public class Video_Compressor implements Component, ActivityResultListener {
   }
 
   public void Video_Compressor(String path, String quality) {
-    // LOW: half the size, coarse quantiser; MEDIUM: three quarters; HIGH: full size, fine quantiser.
+    // LOW: half the size, CRF 35; MEDIUM: three quarters, CRF 29; HIGH: full size, CRF 23.
     int eighths = quality.equals(Low_Quality()) ? 4 : quality.equals(High_Quality()) ? 8 : 6;
-    int qp = quality.equals(Low_Quality()) ? 38 : quality.equals(High_Quality()) ? 26 : 32;
+    int crf = quality.equals(Low_Quality()) ? 35 : quality.equals(High_Quality()) ? 23 : 29;
     File out = new File(form.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "compressed_" + System.currentTimeMillis() + ".mp4");
     onStart();
     new Thread(() -> {
       try {
-        compress(new File(path), out, eighths, qp);
+        compress(path, out, eighths, crf);
         mainThread.post(() -> onSuccess(out.getPath()));
       } catch (Exception e) {
         Log.e("Video_Compressor", "can't compress " + path, e);
@@ -106,82 +82,32 @@ public class Video_Compressor implements Component, ActivityResultListener {
     }).start();
   }
 
-  private void compress(File in, File out, int eighths, int qp) throws Exception {
-    try (SeekableByteChannel input = NIOUtils.readableChannel(in); SeekableByteChannel output = NIOUtils.writableChannel(out)) {
-      FrameGrab grab = FrameGrab.createFrameGrab(input);
-      int total = Math.max(1, grab.getVideoTrack().getMeta().getTotalFrames());
-      MP4Muxer muxer = MP4Muxer.createMP4MuxerToChannel(output);
-      H264Encoder encoder = new H264Encoder(new RateControl() {
-        @Override
-        public int startPicture(Size size, int maxSize, SliceType sliceType) {
-          return qp;
-        }
-
-        @Override
-        public int initialQpDelta() {
-          return 0;
-        }
-
-        @Override
-        public int accept(int bits) {
-          return 0;
-        }
-      });
-      PriorityQueue<PictureWithMetadata> pending = new PriorityQueue<>(Comparator.comparingDouble(PictureWithMetadata::getTimestamp));
-      PixelStoreImpl pixels = new PixelStoreImpl();
-      ScaleFilter scale = null;
-      MuxerTrack video = null;
-      ByteBuffer buffer = null;
-      int done = 0;
-      int percent = 0;
-      boolean more = true;
-      while (more || !pending.isEmpty()) {
-        PictureWithMetadata frame = more ? grab.getNativeFrameWithMetadata() : null;
-        more = frame != null;
-        if (more) {
-          Picture decoded = frame.getPicture().cloneCropped();
-          Picture picture = Picture.createPicture(decoded.getWidth(), decoded.getHeight(), decoded.getData(), ColorSpace.YUV420J);
-          pending.add(PictureWithMetadata.createPictureWithMetadata(picture, frame.getTimestamp(), frame.getDuration()));
-          if (pending.size() < REORDER_FRAMES) {
-            continue;
+  private void compress(String in, File out, int eighths, int crf) throws Exception {
+    try (FFmpegFrameGrabber grabber = new FFmpegFrameGrabber(in)) {
+      grabber.start();
+      try (FFmpegFrameRecorder recorder = new FFmpegFrameRecorder(out, grabber.getImageWidth() * eighths / 16 * 2,
+          grabber.getImageHeight() * eighths / 16 * 2, grabber.getAudioChannels())) {
+        recorder.setFormat("mp4");
+        recorder.setVideoCodec(avcodec.AV_CODEC_ID_H264);
+        recorder.setPixelFormat(avutil.AV_PIX_FMT_YUV420P);
+        recorder.setFrameRate(grabber.getFrameRate());
+        recorder.setVideoOption("crf", String.valueOf(crf));
+        recorder.setAudioCodec(avcodec.AV_CODEC_ID_AAC);
+        recorder.setSampleRate(grabber.getSampleRate());
+        recorder.start();
+        // The count of video frames may be an estimate: the percent never passes 100.
+        int total = Math.max(1, grabber.getLengthInVideoFrames());
+        int done = 0;
+        int percent = 0;
+        for (Frame frame; (frame = grabber.grabFrame(true, true, true, false, false)) != null; ) {
+          recorder.record(frame);
+          if (frame.image != null && ++done * 100 / total > percent && percent < 100) {
+            int reached = percent = Math.min(100, done * 100 / total);
+            mainThread.post(() -> onProgress(reached));
           }
         }
-        PictureWithMetadata next = pending.poll();
-        Picture picture = next.getPicture();
-        if (scale == null) {
-          Size size = new Size(picture.getWidth() * eighths / 16 * 2, picture.getHeight() * eighths / 16 * 2);
-          scale = new ScaleFilter(size.getWidth(), size.getHeight());
-          video = muxer.addVideoTrack(Codec.H264, VideoCodecMeta.createSimpleVideoCodecMeta(size, ColorSpace.YUV420J));
-        }
-        Picture scaled = scale.filter(picture, pixels).getPicture();
-        buffer = buffer != null ? buffer : ByteBuffer.allocate(encoder.estimateBufferSize(scaled));
-        buffer.clear();
-        VideoEncoder.EncodedFrame encoded = encoder.encodeFrame(scaled, buffer);
-        video.addFrame(Packet.createPacket(encoded.getData(), Math.round(next.getTimestamp() * 1000), 1000,
-            Math.round(next.getDuration() * 1000), done, encoded.isKeyFrame() ? Packet.FrameType.KEY : Packet.FrameType.INTER, null));
-        if (++done * 100 / total > percent) {
-          int reached = percent = Math.min(100, done * 100 / total);
-          mainThread.post(() -> onProgress(reached));
-        }
-      }
-      if (percent < 100) {
-        mainThread.post(() -> onProgress(100));
-      }
-      copyAudio(in, muxer);
-      muxer.finish();
-    }
-  }
-
-  /** Copies each AAC track of in, sample entry and packets as they are, into muxer. */
-  private static void copyAudio(File in, MP4Muxer muxer) throws IOException {
-    try (SeekableByteChannel input = NIOUtils.readableChannel(in)) {
-      for (AbstractMP4DemuxerTrack track : MP4Demuxer.createRawMP4Demuxer(input).getTracks()) {
-        if (track.getType() == MP4TrackType.SOUND && track.getMeta().getCodec() == Codec.AAC) {
-          MP4MuxerTrack audio = muxer.addTrack(new MP4MuxerTrack(muxer.getNextTrackId(), MP4TrackType.SOUND));
-          audio.addSampleEntry(track.getSampleEntries()[0]);
-          for (Packet packet = track.nextFrame(); packet != null; packet = track.nextFrame()) {
-            audio.addFrame(packet);
-          }
+        if (percent < 100) {
+          mainThread.post(() -> onProgress(100));
         }
       }
     }

@@ -1,6 +1,6 @@
 // Replaces the blocks tool's AndroidViewComponent (stubs/, written from its callers): a visible
 // component, one android.widget view inside its container's layout. Lengths: -1 automatic, -2
-// fill parent, else pixels.
+// fill parent (see length), else pixels.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -33,21 +33,36 @@ public abstract class AndroidViewComponent implements Component {
     return view;
   }
 
-  private static int length(int blocksLength) {
-    return blocksLength == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+  /**
+   * Sets the view's width (vertical false) or height from a blocks length. Fill parent along the
+   * container's direction shares the room the others leave (weight 1, length 0), or is automatic
+   * when the container's own length that way is automatic; across it, it matches the parent.
+   */
+  private void length(boolean vertical, int blocksLength) {
+    LinearLayout parent = (LinearLayout) view.getParent();
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean along = vertical == (parent.getOrientation() == LinearLayout.VERTICAL);
+    int parentLength = vertical ? parent.getLayoutParams().height : parent.getLayoutParams().width;
+    boolean shares = blocksLength == -2 && along && parentLength != ViewGroup.LayoutParams.WRAP_CONTENT;
+    int length = shares ? 0 : blocksLength == -1 || blocksLength == -2 && along ? ViewGroup.LayoutParams.WRAP_CONTENT
         : blocksLength == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : blocksLength;
+    if (along) {
+      params.weight = shares ? 1 : 0;
+    }
+    if (vertical) {
+      params.height = length;
+    } else {
+      params.width = length;
+    }
+    view.setLayoutParams(params);
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = length(width);
-    view.setLayoutParams(params);
+    length(false, width);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = length(height);
-    view.setLayoutParams(params);
+    length(true, height);
   }
 
   public void BackgroundColor(int argb) {

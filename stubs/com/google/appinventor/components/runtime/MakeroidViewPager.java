@@ -1,6 +1,6 @@
 // Replaces the blocks tool's MakeroidViewPager (stubs/, written from its callers): a row of tabs
 // over pages, with android.widget views alone. AddComponentToView moves a component's view into a
-// new page under a tab of that title; tapping a tab shows its page.
+// new page, which it fills, under a tab of that title; tapping a tab shows its page.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -27,7 +27,7 @@ public class MakeroidViewPager extends AndroidViewComponent {
   public void AddComponentToView(AndroidViewComponent component, String title) {
     View page = component.getView();
     ((ViewGroup) page.getParent()).removeView(page);
-    pages.addView(page);
+    pages.addView(page, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     int index = tabs.getChildCount();
     TextView tab = new TextView(form);
     tab.setText(title);

@@ -1,11 +1,11 @@
-// Replaces the blocks tool's SpaceView (stubs/, written from its callers): an empty View that
-// takes room.
+// Replaces the blocks tool's SpaceView (stubs/, written from its callers): an empty Space that
+// takes the room its Width and Height give it, none when they are automatic.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends AndroidViewComponent {
   public SpaceView(Component container) {
-    super(container, new View(formOf(container)));
+    super(container, new Space(formOf(container)));
   }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -21,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -35,11 +37,14 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import kawa.lib.misc;
 import kawa.lib.strings;
-import org.jcodec.api.FrameGrab;
-import org.jcodec.api.SequenceEncoder;
-import org.jcodec.common.io.NIOUtils;
-import org.jcodec.common.model.ColorSpace;
-import org.jcodec.common.model.Picture;
+import java.nio.ByteBuffer;
+import java.nio.ShortBuffer;
+import java.util.List;
+import java.util.Random;
+import org.bytedeco.ffmpeg.global.avcodec;
+import org.bytedeco.javacv.FFmpegFrameGrabber;
+import org.bytedeco.javacv.FFmpegFrameRecorder;
+import org.bytedeco.javacv.Frame;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +88,22 @@ public class HomeTest {
     tabs.getChildAt(1).performClick();
     assertEquals("SELECT FROM DEVICE|RECORD VIDEO|camera|", shownTexts(home.View_Pager1.getView()));
     assertSame(((ViewGroup) home.View_Pager1.getView()).getChildAt(1), home.RECORD_ARRG.getView().getParent());
+  }
+
+  @Test
+  public void onAPhoneScreenThePickedVideosPanelShowsTheQualitiesAndCompressWhole() {
+    // robolectric.properties sets a phone's screen, 411x891.
+    answer(home.Button1_copy.getView(), Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/clip.mp4")));
+    for (AndroidViewComponent component : List.of(home.low_quality, home.medium_quality, home.high_quality, home.Start_Compress)) {
+      View view = component.getView();
+      Rect shown = new Rect();
+      String size = view.getWidth() + "x" + view.getHeight();
+      assertTrue(size, view.getGlobalVisibleRect(shown) && size.equals(shown.width() + "x" + shown.height()));
+      ViewGroup.LayoutParams length = view.getLayoutParams();
+      view.measure(View.MeasureSpec.makeMeasureSpec(Math.max(0, length.width), length.width < 0 ? View.MeasureSpec.UNSPECIFIED : View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(Math.max(0, length.height), length.height < 0 ? View.MeasureSpec.UNSPECIFIED : View.MeasureSpec.EXACTLY));
+      assertEquals(view.getMeasuredWidth() + "x" + view.getMeasuredHeight(), size);
+    }
   }
 
   private Object global(String name) {
@@ -140,19 +161,31 @@ public class HomeTest {
     assertFalse(home.Compressing_Arrangement.Visible());
   }
 
-  /** A 160x120 H.264 MP4 of the given frames, a moving gradient, made by jcodec. */
+  /** A 320x240 MP4 as a camera writes it (x264 at CRF 18, AAC): moving noisy bands, and a tone. */
   private static File video(int frames) throws Exception {
     File file = File.createTempFile("input", ".mp4");
-    SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(file, 25);
-    for (int f = 0; f < frames; f++) {
-      Picture picture = Picture.create(160, 120, ColorSpace.RGB);
-      byte[] rgb = picture.getPlaneData(0);
-      for (int i = 0; i < rgb.length; i++) {
-        rgb[i] = (byte) ((i / 3 % 160 + i / 480 + 4 * f) * (i % 3 + 1) % 256 - 128);
+    Random noise = new Random(7);
+    try (FFmpegFrameRecorder recorder = new FFmpegFrameRecorder(file, 320, 240, 1)) {
+      recorder.setVideoCodec(avcodec.AV_CODEC_ID_H264);
+      recorder.setVideoOption("crf", "18");
+      recorder.setAudioCodec(avcodec.AV_CODEC_ID_AAC);
+      recorder.setSampleRate(44100);
+      recorder.setFrameRate(25);
+      recorder.start();
+      for (int f = 0; f < frames; f++) {
+        Frame frame = new Frame(320, 240, Frame.DEPTH_UBYTE, 3);
+        ByteBuffer bgr = (ByteBuffer) frame.image[0];
+        for (int i = 0; i < 320 * 240 * 3; i++) {
+          bgr.put(i, (byte) ((i / 3 % 320 + 4 * f) * (i % 3 + 1) + noise.nextInt(24)));
+        }
+        recorder.record(frame);
+        short[] tone = new short[1764];
+        for (int i = 0; i < tone.length; i++) {
+          tone[i] = (short) (8000 * Math.sin((f * tone.length + i) * 0.06));
+        }
+        recorder.recordSamples(44100, 1, ShortBuffer.wrap(tone));
       }
-      encoder.encodeNativeFrame(picture);
     }
-    encoder.finish();
     return file;
   }
 
@@ -174,9 +207,9 @@ public class HomeTest {
   }
 
   @Test
-  public void compressingAtLowWritesASmallerVideoWithAllItsFrames() throws Exception {
-    File input = video(12);
-    home.low_quality.getView().performClick();
+  public void compressingAtHighWritesASmallerVideoWithAllItsFramesAndItsSound() throws Exception {
+    File input = video(20);
+    home.high_quality.getView().performClick();
     compress(input.getPath());
     assertTrue(ShadowToast.showedToast("Compressing Started"));
     assertEquals("100 %", percentage());
@@ -184,12 +217,15 @@ public class HomeTest {
     assertTrue(done, done.startsWith("Compressing Completed/"));
     File output = new File(done.substring("Compressing Completed".length()));
     assertTrue(output.length() > 0 && output.length() < input.length());
-    FrameGrab grab = FrameGrab.createFrameGrab(NIOUtils.readableChannel(output));
-    int frames = 0;
-    for (Picture picture; (picture = grab.getNativeFrame()) != null; frames++) {
-      assertEquals(80, picture.getCroppedWidth());
+    try (FFmpegFrameGrabber grabber = new FFmpegFrameGrabber(output)) {
+      grabber.start();
+      assertEquals("320x240 1", grabber.getImageWidth() + "x" + grabber.getImageHeight() + " " + grabber.getAudioChannels());
+      int frames = 0;
+      while (grabber.grabImage() != null) {
+        frames++;
+      }
+      assertEquals(20, frames);
     }
-    assertEquals(12, frames);
   }
 
   @Test
@@ -258,7 +294,12 @@ public class HomeTest {
     assertEquals(GradientDrawable.OVAL, ((GradientDrawable) home.Button1_copy.getView().getBackground()).getShape());
     ViewGroup.LayoutParams folder = home.Button1_copy.getView().getLayoutParams();
     assertEquals("200x200", folder.width + "x" + folder.height);
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, home.Compressing_Arrangement.getView().getLayoutParams().height);
+    // Fill parent: down the screen it shares the room left; down an automatic arrangement it is
+    // automatic; across, it matches the parent.
+    LinearLayout.LayoutParams panel = (LinearLayout.LayoutParams) home.Compressing_Arrangement.getView().getLayoutParams();
+    assertEquals("-1x0 1.0", panel.width + "x" + panel.height + " " + panel.weight);
+    LinearLayout.LayoutParams qualities = (LinearLayout.LayoutParams) home.Horizontal_Arrangement2.getView().getLayoutParams();
+    assertEquals("-1x-2 0.0", qualities.width + "x" + qualities.height + " " + qualities.weight);
     assertEquals(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, ((LinearLayout) home.Compressing_Arrangement.getView()).getGravity());
     TextView low = (TextView) home.low_quality.getView();
     assertEquals(Typeface.SERIF, Typeface.create(low.getTypeface(), Typeface.NORMAL));
