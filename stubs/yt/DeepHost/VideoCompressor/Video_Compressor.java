@@ -91,6 +91,7 @@ public class Video_Compressor implements Component, ActivityResultListener {
         recorder.setVideoCodec(avcodec.AV_CODEC_ID_H264);
         recorder.setPixelFormat(avutil.AV_PIX_FMT_YUV420P);
         recorder.setFrameRate(grabber.getFrameRate());
+        recorder.setDisplayRotation(grabber.getDisplayRotation());
         recorder.setVideoOption("crf", String.valueOf(crf));
         recorder.setAudioCodec(avcodec.AV_CODEC_ID_AAC);
         recorder.setSampleRate(grabber.getSampleRate());

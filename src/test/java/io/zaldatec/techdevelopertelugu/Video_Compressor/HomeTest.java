@@ -161,7 +161,10 @@ public class HomeTest {
     assertFalse(home.Compressing_Arrangement.Visible());
   }
 
-  /** A 320x240 MP4 as a camera writes it (x264 at CRF 18, AAC): moving noisy bands, and a tone. */
+  /**
+   * A 320x240 MP4 as a camera held upright writes it (x264 at CRF 18, AAC, turned a quarter for
+   * display): moving noisy bands, and a tone.
+   */
   private static File video(int frames) throws Exception {
     File file = File.createTempFile("input", ".mp4");
     Random noise = new Random(7);
@@ -171,6 +174,7 @@ public class HomeTest {
       recorder.setAudioCodec(avcodec.AV_CODEC_ID_AAC);
       recorder.setSampleRate(44100);
       recorder.setFrameRate(25);
+      recorder.setDisplayRotation(90);
       recorder.start();
       for (int f = 0; f < frames; f++) {
         Frame frame = new Frame(320, 240, Frame.DEPTH_UBYTE, 3);
@@ -219,7 +223,8 @@ public class HomeTest {
     assertTrue(output.length() > 0 && output.length() < input.length());
     try (FFmpegFrameGrabber grabber = new FFmpegFrameGrabber(output)) {
       grabber.start();
-      assertEquals("320x240 1", grabber.getImageWidth() + "x" + grabber.getImageHeight() + " " + grabber.getAudioChannels());
+      assertEquals("320x240 1 90.0", grabber.getImageWidth() + "x" + grabber.getImageHeight() + " " + grabber.getAudioChannels() + " "
+          + grabber.getDisplayRotation());
       int frames = 0;
       while (grabber.grabImage() != null) {
         frames++;
