@@ -1933,18 +1933,7 @@ public class Home extends Form implements Runnable {
   
   // Returns the bound value only when the environment exists and binds the name.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: with no environment, i goes from 1 to 2, whose low bit is 0, so the default
-    // is returned without touching the environment. With an environment, i goes from 0 to 1, whose
-    // low bit is 1, so isBound decides.
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -2043,11 +2032,10 @@ public class Home extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself becomes an error alert. Any
           // other permission failure goes to PermissionDenied with the permission named by the
           // exception.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2090,10 +2078,9 @@ public class Home extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
         // The same permission rule as in dispatchEvent: only the form's own PermissionNeeded event
         // becomes an alert.
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
