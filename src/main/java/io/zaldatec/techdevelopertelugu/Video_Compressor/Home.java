@@ -1837,12 +1837,11 @@ public class Home extends Form implements Runnable {
     // compressing panel shown.
     runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPRESSING_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    SimpleSymbol variable = GLOBAL_FILE_PATH;
     // For a Package value, the result of signalRuntimeError is what ends up stored in g$filePath.
     if ($clip instanceof Package) {
       $clip = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(CLIP_PARAM), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.addGlobalVarToCurrentFormEnvironment(variable, $clip);
+    return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_FILE_PATH, $clip);
   }
   
   /**
@@ -1854,12 +1853,11 @@ public class Home extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPRESSING_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    SimpleSymbol variable = GLOBAL_FILE_PATH;
     // For a Package value, the result of signalRuntimeError is what ends up stored in g$filePath.
     if ($filePath instanceof Package) {
       $filePath = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FILE_PATH_PARAM), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.addGlobalVarToCurrentFormEnvironment(variable, $filePath);
+    return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_FILE_PATH, $filePath);
   }
   
   public Object Video_Compressor1$onStart() {
@@ -1873,15 +1871,12 @@ public class Home extends Form implements Runnable {
   public Object Video_Compressor1$onProgress(Object percent) throws Throwable {
     Object $percent = runtime.sanitizeComponentData(percent);
     runtime.setThisForm();
-    SimpleSymbol component = SHOW_PERCENTAGE;
-    SimpleSymbol property = TEXT;
-    ModuleMethod join = strings.string$Mnappend;
     // For a Package value, the runtime error's result is what gets joined with " %".
     if ($percent instanceof Package) {
       $percent = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(PERCENT_PARAM), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(component, property,
-        runtime.callYailPrimitive(join, LList.list2($percent, " %"), PERCENT_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SHOW_PERCENTAGE, TEXT,
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($percent, " %"), PERCENT_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
   }
   
   /**
@@ -1892,15 +1887,12 @@ public class Home extends Form implements Runnable {
   public Object Video_Compressor1$onSuccess(Object filePath) throws Throwable {
     Object $filePath = runtime.sanitizeComponentData(filePath);
     runtime.setThisForm();
-    SimpleSymbol component = NOTIFIER1;
-    SimpleSymbol method = SHOW_ALERT;
-    ModuleMethod join = strings.string$Mnappend;
     if ($filePath instanceof Package) {
       $filePath = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FILE_PATH_PARAM), " is not bound in the current context" }), "Unbound Variable");
     }
-    runtime.callComponentMethod(component, method,
-        LList.list1(runtime.callYailPrimitive(join, LList.list2("Compressing Completed", $filePath), COMPLETED_JOIN_ARG_TYPES,
-        "join")), COMPLETED_ALERT_ARG_TYPES);
+    runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Compressing Completed", $filePath),
+        COMPLETED_JOIN_ARG_TYPES, "join")), COMPLETED_ALERT_ARG_TYPES);
     return runtime.callComponentMethod(ENHANCE_CONNECTOR1, IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE
         ? runtime.callComponentMethod(ENHANCE_CONNECTOR1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty) : Values.empty;
   }
