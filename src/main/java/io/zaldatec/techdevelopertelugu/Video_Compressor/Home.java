@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1987,12 +1986,10 @@ public class Home extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message;
       // getMessage is looked up by name, so any exception object works. A null message is passed
       // on as null.
-      RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE))) == null ? null
-          : message.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable thrown) {
@@ -2120,15 +2117,13 @@ public class Home extends Form implements Runnable {
       addToFormEnvironment(HOME, this);
       // addToEvents prepends, so events are registered here in reverse of the order run queued
       // them.
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; ) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
         Object event$Mninfo = pair.getCar();
-        Object componentName;
-        Object eventName;
-        EventDispatcher.registerEventForDelegation(this,
-            (componentName = lists.car.apply1(event$Mninfo)) == null ? null : componentName.toString(),
-            (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
         rest = pair.getCdr();
       }
       try {
@@ -2140,12 +2135,10 @@ public class Home extends Form implements Runnable {
         // This is queued after run, so it sits at the head of the list and comes out last after
         // the reverse below. The order is g$Video_Quality, then g$filePath, then *the-null-value*.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-        LList component$Mndescriptors = components;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is found by name in the form environment. An unbound name yields
           // Boolean.FALSE, and that value would then be passed to the constructor as the
@@ -2165,8 +2158,7 @@ public class Home extends Form implements Runnable {
         }
         // Initial values are computed only after every component exists, because a value may read
         // a component property. g$Video_Quality, for one, reads Video_Compressor1.Medium_Quality.
-        LList global$Mnvar$Mndescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = global$Mnvar$Mndescriptors; rest != LList.Empty; ) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object var$Mnval = pair.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -2188,7 +2180,6 @@ public class Home extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component queued without a property thunk, as Camcorder1,
           // Video_Compressor1, Notifier1 and EnhanceConnector1 are.
@@ -2203,7 +2194,6 @@ public class Home extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is read back from its field, so this depends on the SlotSet above having
           // used the same name.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2224,11 +2214,8 @@ public class Home extends Form implements Runnable {
   // Joins the names of the given symbols into one symbol.
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -2236,7 +2223,7 @@ public class Home extends Form implements Runnable {
         // give Start_Compress$Click. Every argument must be a Symbol.
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -2271,9 +2258,8 @@ public class Home extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // The static thunk fields are assigned here rather than in the static initializer. They hold
     // null until the first Home is built, and each new Home replaces them.
-    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime2092588016461615482.scm:615");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2092588016461615482.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     videoQualityThunk = new ModuleMethod(frame, 19, null, 0);
     filePathThunk = new ModuleMethod(frame, 20, null, 0);
